@@ -35,7 +35,7 @@ class Addpermission : JavaPlugin(), Listener {
 
     @EventHandler
     fun onbuild(event: BlockPlaceEvent){
-        val player: Player = event.player!!
+        val player: Player = event.player
         if(!player.hasPermission("addpermission.build")){
             event.isCancelled = true
         }
